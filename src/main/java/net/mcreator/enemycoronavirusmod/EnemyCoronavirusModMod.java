@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModEntities;
 import net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModItems;
 import net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModMobEffects;
+import net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,6 +36,7 @@ public class EnemyCoronavirusModMod {
 		EnemyCoronavirusModModItems.REGISTRY.register(bus);
 		EnemyCoronavirusModModEntities.REGISTRY.register(bus);
 		EnemyCoronavirusModModMobEffects.REGISTRY.register(bus);
+		EnemyCoronavirusModModSounds.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

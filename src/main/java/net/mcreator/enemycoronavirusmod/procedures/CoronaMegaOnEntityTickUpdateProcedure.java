@@ -6,11 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CoronaMegaOnEntityTickUpdateProcedure
 {
+	private static double Time=0;
 	/**
 	 * Each explosion is skipped on the client side.
 	 */
 	public static void execute(LevelAccessor world,double x,double y,double z){
-		double Time=0;
 		Time=Time+1;
 		if(Time>=200){
 			if(world instanceof Level _level){

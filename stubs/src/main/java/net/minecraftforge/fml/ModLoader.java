@@ -1,0 +1,87 @@
+// Game stand-in: the host's part of loading a mod, as FML does.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class ModLoader {
+	private static ModLoader loaded;
+	private final Dist dist;
+	private Class<?> modClass;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final IEventBus modBus = new EventBus();
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	// Loads the mod of the META-INF/mods.toml that this class's loader finds; a second load returns the first.
+	public static synchronized ModLoader load(Dist dist) throws Exception {
+		if (loaded == null) {
+			ModLoader loader = new ModLoader(dist, ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"));
+			loader.start();
+			loaded = loader;
+		}
+		return loaded;
+	}
+
+	// Finds, in the class-path folder of mods.toml, the @Mod class of its modId and the subscribers for dist.
+	public ModLoader(Dist dist, URL modsToml) throws Exception {
+		this.dist = dist;
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		modId.find();
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId.group(1)))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				subscribers.add(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class for modId " + modId.group(1) + " of " + modsToml);
+	}
+
+	// Constructs the mod, registers its subscribers, then posts the mod bus events in the game's order.
+	private void start() throws Exception {
+		new FMLJavaModLoadingContext(modBus);
+		modClass.getConstructor().newInstance();
+		for (Class<?> subscriber : subscribers)
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		modBus.post(new RegistryEvent());
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runWork();
+		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			EntityRenderersEvent.RegisterRenderers registered = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(registered);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			registered.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+
+	public static class Context {
+	}
+}
