@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 
-	// "path" alone is in the minecraft namespace.
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

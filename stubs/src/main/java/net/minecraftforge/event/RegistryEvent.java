@@ -1,4 +1,4 @@
-// Game stand-in: the mod bus event on which each DeferredRegister creates its entries.
+// Game stand-in: the registry event.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

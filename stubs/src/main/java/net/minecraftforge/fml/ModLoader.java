@@ -2,17 +2,11 @@
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +14,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,11 +24,11 @@ public class ModLoader {
 	private final Dist dist;
 	private Class<?> modClass;
 	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final IEventBus modBus = new EventBus();
+	public final IEventBus modBus = new IEventBus();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-	// Loads the mod of the META-INF/mods.toml that this class's loader finds; a second load returns the first.
+	// A second load returns the first.
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		if (loaded == null) {
 			ModLoader loader = new ModLoader(dist, ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"));
@@ -45,7 +38,7 @@ public class ModLoader {
 		return loaded;
 	}
 
-	// Finds, in the class-path folder of mods.toml, the @Mod class of its modId and the subscribers for dist.
+	// Finds the @Mod class of the modId and the subscribers for dist beside mods.toml.
 	public ModLoader(Dist dist, URL modsToml) throws Exception {
 		this.dist = dist;
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
@@ -64,9 +57,9 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod class for modId " + modId.group(1) + " of " + modsToml);
 	}
 
-	// Constructs the mod, registers its subscribers, then posts the mod bus events in the game's order.
+	// Posts the mod bus events in the game's order.
 	private void start() throws Exception {
-		new FMLJavaModLoadingContext(modBus);
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -74,7 +67,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
-		setup.runWork();
+		setup.work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);

@@ -2,8 +2,7 @@
 package net.minecraftforge.network;
 
 import java.util.HashMap;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;

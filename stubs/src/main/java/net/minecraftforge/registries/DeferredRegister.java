@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +20,6 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 		return new RegistryObject<>(id, registry);
 	}
 
-	// The entries are created into the registry when the bus posts its registry event.
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.class, event -> entries.forEach((id, supplier) -> registry.register(id, supplier.get())));
 	}

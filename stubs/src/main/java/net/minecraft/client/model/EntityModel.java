@@ -1,8 +1,7 @@
-// Game stand-in: models draw nothing, the game's renderer is not rebuilt.
+// Game stand-in: draws nothing.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.Entity;
 

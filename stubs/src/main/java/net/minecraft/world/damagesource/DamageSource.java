@@ -3,6 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-// m_7640_: the entity that hit directly; m_19372_: whether it is an explosion.
+// m_7640_: direct entity; m_19372_: is explosion.
 public record DamageSource(Entity m_7640_, boolean m_19372_) {
 }

@@ -26,7 +26,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// One game tick on the entity: the effect acts when it says so, then counts down; false once spent.
+	// False once spent.
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -6,7 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Category and fire immunity are not kept: the stand-in spawns nothing by itself and has no fire.
+// No natural spawns, fire or network: category, fire immunity and tracking are not kept.
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
 
@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	// What a client does with the spawn packet of an entity of this type.
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return builder.clientFactory.apply(packet, level);
 	}
@@ -44,7 +43,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		// Tracking: the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

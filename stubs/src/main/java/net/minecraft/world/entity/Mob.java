@@ -8,8 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -48,7 +47,7 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	// The stand-in's world has no blocks: there is ground to spawn on everywhere.
+	// No blocks: ground everywhere.
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab(); // miscellaneous
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

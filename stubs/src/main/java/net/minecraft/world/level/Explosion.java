@@ -1,4 +1,4 @@
-// Game stand-in: an explosion is recorded, it does no damage.
+// Game stand-in: recorded, no damage.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
@@ -56,7 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	// One game tick of every entity in the level.
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();

@@ -1,14 +1,36 @@
 // Game stand-in.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-public interface IEventBus {
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	// Subscribes the class's static @SubscribeEvent methods, each to the events of its parameter's type.
-	void register(Class<?> target);
+	// Subscribes the static @SubscribeEvent methods.
+	@SuppressWarnings("unchecked")
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
 
-	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
 
-	void post(Event event);
+	public void post(Event event) {
+		for (Consumer<Event> listener : new ArrayList<>(listeners))
+			listener.accept(event);
+	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in: cubes are not kept, nothing is drawn.
+// Game stand-in: cubes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Game stand-in: goals keep no AI, the game's engine is not rebuilt.
+// Game stand-in: no AI runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {

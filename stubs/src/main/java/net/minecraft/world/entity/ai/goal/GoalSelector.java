@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
-	// Each goal with its priority.
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) {

@@ -1,11 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
 
-	public RemoveBlockGoal(Block block, PathfinderMob mob, double speedModifier, int verticalSearchRange) {
+	public RemoveBlockGoal(Block block, Mob mob, double speedModifier, int verticalSearchRange) {
 	}
 }

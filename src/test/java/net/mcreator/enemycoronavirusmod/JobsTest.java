@@ -1,0 +1,248 @@
+package net.mcreator.enemycoronavirusmod;
+
+import static net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModEntities.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.*;
+import java.util.*;
+
+import net.mcreator.enemycoronavirusmod.client.model.ModelCorona;
+import net.mcreator.enemycoronavirusmod.entity.CoronaOmicronEntity;
+import net.mcreator.enemycoronavirusmod.init.*;
+import net.mcreator.enemycoronavirusmod.procedures.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+// The jobs, with the mod loaded once by the stand-in loader as the game client loads it.
+class JobsTest {
+	static ModLoader loader;
+	static List<EntityType<? extends Mob>> types;
+	final ServerLevel level = new ServerLevel();
+	final Player player = new Player(level);
+
+	@BeforeAll
+	static void load() throws Exception {
+		loader = ModLoader.load(Dist.CLIENT);
+		types = List.of(CORONA.get(), CORONA_OMICRON.get(), CORONA_MEGA.get());
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("enemy_coronavirus_mod", path);
+	}
+
+	String asset(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/enemy_coronavirus_mod/" + path).readAllBytes());
+	}
+
+	Mob spawn(int type, Level level) {
+		Mob mob = types.get(type).m_20615_(level);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	void use(Item item, Player player) {
+		item.m_6225_(new UseOnContext(level, player, new ItemStack(item), new BlockPos(4, 0, 0)));
+	}
+
+	@Test
+	void modLoadsOrIsRefused(@TempDir Path dir) throws Exception {
+		for (String name : "corona_spawn_egg corona_omicron_spawn_egg corona_mega_spawn_egg vacinne".split(" "))
+			assertNotNull(ITEMS.getValue(id(name)));
+		assertEquals(types, List.of(ENTITIES.getValue(id("corona")), ENTITIES.getValue(id("corona_omicron")), ENTITIES.getValue(id("corona_mega"))));
+		assertNotNull(MOB_EFFECTS.getValue(id("vaccine")));
+		assertNotNull(SOUND_EVENTS.getValue(id("covid_ambient")));
+		Path toml = Files.writeString(Files.createDirectories(dir.resolve("META-INF")).resolve("mods.toml"), "modId=\"other\"");
+		assertThrows(IllegalStateException.class, () -> new ModLoader(Dist.CLIENT, toml.toUri().toURL()));
+	}
+
+	@Test
+	void attributes() {
+		assertEquals(Set.copyOf(types), loader.attributes.keySet());
+		var omicron = loader.attributes.get(CORONA_OMICRON.get());
+		assertEquals(List.of(0.5, 25.0, 0.0, 7.0, 16.0), List.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_).stream().map(omicron::m_22245_).toList());
+	}
+
+	@Test
+	void spawnRulesRefusePeaceful() {
+		for (Difficulty difficulty : List.of(Difficulty.PEACEFUL, Difficulty.NORMAL))
+			for (EntityType<?> type : types) {
+				level.difficulty = difficulty;
+				assertEquals(difficulty != Difficulty.PEACEFUL, SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, null, new Random()));
+			}
+		assertEquals(180, DungeonHooks.MOBS.get(CORONA_OMICRON.get()));
+	}
+
+	@Test
+	void omicronSpawnsInItsBiomes() {
+		for (String biome : "warped_forest soul_sand_valley basalt_deltas windswept_forest nether_wastes plains".split(" ")) {
+			var event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(biome.equals("plains") ? List.of() : List.of(new SpawnerData(CORONA_OMICRON.get(), 7, 1, 4)), event.getSpawns().getSpawner(MobCategory.MONSTER));
+		}
+	}
+
+	@Test
+	void spawnEggs() {
+		List<String> colours = new ArrayList<>();
+		for (String name : "corona corona_omicron corona_mega".split(" ")) {
+			var egg = (ForgeSpawnEggItem) ITEMS.getValue(id(name + "_spawn_egg"));
+			use(egg, player);
+			colours.add(egg.m_43211_(0) + " " + egg.m_43211_(1));
+		}
+		assertEquals(List.of("-13369549 -16737997", "-16777012 -16711681", "-16777216 -16711681"), colours);
+		assertEquals(types, level.entities.stream().map(Entity::m_6095_).toList());
+		assertTrue(level.entities.stream().allMatch(e -> e.m_142538_().equals(new BlockPos(4, 0, 0))));
+	}
+
+	@Test
+	void touchInfects() {
+		for (int i = 0; i < 3; i++) {
+			Player touching = new Player(level);
+			spawn(i, level).m_6123_(touching);
+			for (MobEffect effect : List.of(f_19597_, f_19599_, f_19612_, f_19614_))
+				assertEquals(i + 1 + " " + List.of(200, 400, 450).get(i), touching.m_21124_(effect).m_19564_() + " " + touching.m_21124_(effect).m_19557_());
+		}
+	}
+
+	@Test
+	void megaSplitsWhenHurt() {
+		Mob mega = CORONA_MEGA.get().m_20615_(level);
+		mega.m_7678_(5, 0, 0, 0, 0);
+		assertTrue(mega.m_6469_(new DamageSource(player, false), 1));
+		String spawned = level.entities.stream().map(e -> e.getClass().getSimpleName() + e.m_20185_()).sorted().toList().toString();
+		assertTrue(Set.of("[CoronaEntity5.0, CoronaEntity5.0, CoronaOmicronEntity5.0]", "[CoronaEntity5.0, CoronaOmicronEntity5.0, CoronaOmicronEntity5.0]").contains(spawned), spawned);
+	}
+
+	@Test
+	void megaBlastsEvery200Ticks() {
+		spawn(2, level);
+		for (int i = 0; i < 200; i++)
+			level.tick();
+		assertEquals("[3.0 0.0 5.0 NONE, -3.0 0.0 5.0 NONE, 0.0 3.0 5.0 NONE, 0.0 -3.0 5.0 NONE]", level.explosions.stream().map(e -> e.x() + " " + e.z() + " " + e.radius() + " " + e.blockInteraction()).toList().toString());
+	}
+
+	@Test
+	void megaNeitherSplitsNorBlastsOnAClient() {
+		ClientLevel client = new ClientLevel();
+		spawn(2, client).m_6469_(new DamageSource(player, false), 1);
+		for (int i = 0; i < 200; i++)
+			client.tick();
+		assertEquals("1 0", client.entities.size() + " " + client.explosions.size());
+	}
+
+	@Test
+	void vaccineItem() {
+		Item vaccine = EnemyCoronavirusModModItems.VACINNE.get();
+		use(vaccine, player);
+		var effect = player.m_21124_(EnemyCoronavirusModModMobEffects.VACCINE.get());
+		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
+		vaccine.m_7373_(null, level, tooltip, TooltipFlag.NORMAL);
+		assertEquals(List.of(200, 0, 3, 40, 1), List.of(effect.m_19557_(), effect.m_19564_(), tooltip.size(), vaccine.m_8105_(null), vaccine.properties.maxStackSize));
+	}
+
+	@Test
+	void vaccineCuresOnlyAllFourInfections() {
+		for (MobEffect left : Arrays.asList(null, f_19597_, f_19599_, f_19612_, f_19614_)) {
+			Player patient = new Player(level);
+			for (MobEffect effect : List.of(f_19597_, f_19599_, f_19612_, f_19614_, EnemyCoronavirusModModMobEffects.VACCINE.get()))
+				if (effect != left)
+					patient.m_7292_(new MobEffectInstance(effect, 200, 1));
+			patient.m_8119_();
+			assertEquals(left == null ? 0 : 4, patient.m_21220_().size());
+		}
+	}
+
+	@Test
+	void omicronsBody() {
+		Mob omicron = spawn(1, level);
+		for (Entity refused : List.of(new ThrownPotion(level), new AreaEffectCloud(level)))
+			assertFalse(omicron.m_6469_(new DamageSource(refused, false), 1));
+		assertFalse(omicron.m_6469_(new DamageSource(null, true), 1));
+		List<Integer> priorities = new ArrayList<>(omicron.f_21345_.goals.values());
+		priorities.addAll(omicron.f_21346_.goals.values());
+		Collections.sort(priorities);
+		assertEquals(List.of(true, false, MobType.f_21641_, List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), EnemyCoronavirusModModSounds.COVID_AMBIENT.get()),
+				List.of(omicron.m_6469_(new DamageSource(player, false), 1), omicron.m_6785_(1000), omicron.m_6336_(), priorities, omicron.m_7515_()));
+	}
+
+	@Test
+	void clientRenderers() throws Exception {
+		for (int i = 0; i < 3; i++) {
+			var renderer = (MobRenderer<?, ?>) loader.renderers.get(types.get(i));
+			assertInstanceOf(ModelCorona.class, renderer.model);
+			assertEquals(id("textures/entities/" + List.of("default", "omicron", "mega").get(i) + ".png"), renderer.m_5478_(null));
+			asset(renderer.m_5478_(null).path());
+		}
+		var server = new ModLoader(Dist.DEDICATED_SERVER, ModLoader.class.getResource("/META-INF/mods.toml"));
+		assertEquals(Set.of(EnemyCoronavirusModModEntities.class, CoronaOmicronEntity.class), Set.copyOf(server.subscribers));
+	}
+
+	@Test
+	void clientCopiesFromTheSpawnPacket() {
+		ClientLevel client = new ClientLevel();
+		for (EntityType<?> type : types) {
+			var packet = (SpawnEntity) type.m_20615_(level).m_5654_();
+			Entity copy = packet.type.customClientSpawn(packet, client);
+			assertEquals(List.of(type, client), List.of(copy.m_6095_(), copy.f_19853_));
+		}
+	}
+
+	@Test
+	void channelAcceptsOnlyVersionOneAndNumbersMessages() {
+		var channel = EnemyCoronavirusModMod.PACKET_HANDLER;
+		for (String version : List.of("1", "2"))
+			assertEquals(version.equals("1") + " " + version.equals("1"), channel.clientAcceptedVersions().test(version) + " " + channel.serverAcceptedVersions().test(version));
+		for (Class<?> type : List.of(String.class, Integer.class, Long.class))
+			EnemyCoronavirusModMod.addNetworkMessage(type, null, null, null);
+		assertEquals(Map.of(0, String.class, 1, Integer.class, 2, Long.class), channel.messages());
+	}
+
+	@Test
+	void names() throws Exception {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains(EnemyCoronavirusModModMobEffects.VACCINE.get().m_19481_()));
+		for (String key : "item.%s.corona_spawn_egg item.%s.corona_omicron_spawn_egg item.%s.corona_mega_spawn_egg item.%s.vacinne entity.%s.corona\" entity.%s.corona_omicron entity.%s.corona_mega".split(" "))
+			assertTrue(lang.contains(key.formatted("enemy_coronavirus_mod")), key);
+	}
+
+	@Test
+	void ambientSound() throws Exception {
+		ResourceLocation sound = spawn(1, level).m_7515_().m_11660_();
+		assertTrue(asset("sounds.json").replaceAll("\\s", "").contains("\"" + sound.path() + "\":{\"category\":\"hostile\",\"sounds\":[\"" + sound + "\"]"));
+		asset("sounds/" + sound.path() + ".ogg");
+	}
+
+	@Test
+	void proceduresIgnoreNullAndNonLivingEntities() {
+		use(EnemyCoronavirusModModItems.VACINNE.get(), null);
+		for (Entity entity : Arrays.asList(null, new ThrownPotion(level))) {
+			CoronaPlayerCollidesWithThisEntityProcedure.execute(entity);
+			CoronaOmicronEffectsProcedure.execute(entity);
+			CoronaMegaEffectsProcedure.execute(entity);
+			VaccineOnEffectActiveTickProcedure.execute(entity);
+		}
+	}
+}
