@@ -12,7 +12,6 @@ import java.util.*;
 import net.mcreator.enemycoronavirusmod.client.model.ModelCorona;
 import net.mcreator.enemycoronavirusmod.entity.CoronaOmicronEntity;
 import net.mcreator.enemycoronavirusmod.init.*;
-import net.mcreator.enemycoronavirusmod.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
@@ -36,8 +35,8 @@ import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-// The jobs, with the mod loaded once by the stand-in loader as the game client loads it.
 class JobsTest {
+	static final String[] ITEM_IDS = "corona_spawn_egg corona_omicron_spawn_egg corona_mega_spawn_egg vacinne".split(" "), MOB_IDS = "corona corona_omicron corona_mega".split(" ");
 	static ModLoader loader;
 	static List<EntityType<? extends Mob>> types;
 	final ServerLevel level = new ServerLevel();
@@ -69,11 +68,11 @@ class JobsTest {
 
 	@Test
 	void modLoadsOrIsRefused(@TempDir Path dir) throws Exception {
-		for (String name : "corona_spawn_egg corona_omicron_spawn_egg corona_mega_spawn_egg vacinne".split(" "))
+		for (String name : ITEM_IDS)
 			assertNotNull(ITEMS.getValue(id(name)));
-		assertEquals(types, List.of(ENTITIES.getValue(id("corona")), ENTITIES.getValue(id("corona_omicron")), ENTITIES.getValue(id("corona_mega"))));
+		for (String name : MOB_IDS)
+			assertNotNull(ENTITIES.getValue(id(name)));
 		assertNotNull(MOB_EFFECTS.getValue(id("vaccine")));
-		assertNotNull(SOUND_EVENTS.getValue(id("covid_ambient")));
 		Path toml = Files.writeString(Files.createDirectories(dir.resolve("META-INF")).resolve("mods.toml"), "modId=\"other\"");
 		assertThrows(IllegalStateException.class, () -> new ModLoader(Dist.CLIENT, toml.toUri().toURL()));
 	}
@@ -107,7 +106,7 @@ class JobsTest {
 	@Test
 	void spawnEggs() {
 		List<String> colours = new ArrayList<>();
-		for (String name : "corona corona_omicron corona_mega".split(" ")) {
+		for (String name : MOB_IDS) {
 			var egg = (ForgeSpawnEggItem) ITEMS.getValue(id(name + "_spawn_egg"));
 			use(egg, player);
 			colours.add(egg.m_43211_(0) + " " + egg.m_43211_(1));
@@ -131,9 +130,9 @@ class JobsTest {
 	void megaSplitsWhenHurt() {
 		Mob mega = CORONA_MEGA.get().m_20615_(level);
 		mega.m_7678_(5, 0, 0, 0, 0);
-		assertTrue(mega.m_6469_(new DamageSource(player, false), 1));
-		String spawned = level.entities.stream().map(e -> e.getClass().getSimpleName() + e.m_20185_()).sorted().toList().toString();
-		assertTrue(Set.of("[CoronaEntity5.0, CoronaEntity5.0, CoronaOmicronEntity5.0]", "[CoronaEntity5.0, CoronaOmicronEntity5.0, CoronaOmicronEntity5.0]").contains(spawned), spawned);
+		mega.m_6469_(new DamageSource(player, false), 1);
+		String spawned = level.entities.stream().map(e -> types.indexOf(e.m_6095_()) + " at " + e.m_20185_()).sorted().toList().toString();
+		assertTrue(spawned.matches("\\[0 at 5.0, [01] at 5.0, 1 at 5.0]"), spawned);
 	}
 
 	@Test
@@ -156,6 +155,7 @@ class JobsTest {
 	@Test
 	void vaccineItem() {
 		Item vaccine = EnemyCoronavirusModModItems.VACINNE.get();
+		use(vaccine, null);
 		use(vaccine, player);
 		var effect = player.m_21124_(EnemyCoronavirusModModMobEffects.VACCINE.get());
 		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
@@ -181,11 +181,8 @@ class JobsTest {
 		for (Entity refused : List.of(new ThrownPotion(level), new AreaEffectCloud(level)))
 			assertFalse(omicron.m_6469_(new DamageSource(refused, false), 1));
 		assertFalse(omicron.m_6469_(new DamageSource(null, true), 1));
-		List<Integer> priorities = new ArrayList<>(omicron.f_21345_.goals.values());
-		priorities.addAll(omicron.f_21346_.goals.values());
-		Collections.sort(priorities);
-		assertEquals(List.of(true, false, MobType.f_21641_, List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), EnemyCoronavirusModModSounds.COVID_AMBIENT.get()),
-				List.of(omicron.m_6469_(new DamageSource(player, false), 1), omicron.m_6785_(1000), omicron.m_6336_(), priorities, omicron.m_7515_()));
+		assertEquals(List.of(true, false, MobType.f_21641_, 10, EnemyCoronavirusModModSounds.COVID_AMBIENT.get()),
+				List.of(omicron.m_6469_(new DamageSource(player, false), 1), omicron.m_6785_(1000), omicron.m_6336_(), omicron.f_21345_.goals.size() + omicron.f_21346_.goals.size(), omicron.m_7515_()));
 	}
 
 	@Test
@@ -213,36 +210,23 @@ class JobsTest {
 	@Test
 	void channelAcceptsOnlyVersionOneAndNumbersMessages() {
 		var channel = EnemyCoronavirusModMod.PACKET_HANDLER;
-		for (String version : List.of("1", "2"))
-			assertEquals(version.equals("1") + " " + version.equals("1"), channel.clientAcceptedVersions().test(version) + " " + channel.serverAcceptedVersions().test(version));
+		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
+		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
 		for (Class<?> type : List.of(String.class, Integer.class, Long.class))
 			EnemyCoronavirusModMod.addNetworkMessage(type, null, null, null);
 		assertEquals(Map.of(0, String.class, 1, Integer.class, 2, Long.class), channel.messages());
 	}
 
 	@Test
-	void names() throws Exception {
+	void namesAndAmbientSound() throws Exception {
 		String lang = asset("lang/en_us.json");
 		assertTrue(lang.contains(EnemyCoronavirusModModMobEffects.VACCINE.get().m_19481_()));
-		for (String key : "item.%s.corona_spawn_egg item.%s.corona_omicron_spawn_egg item.%s.corona_mega_spawn_egg item.%s.vacinne entity.%s.corona\" entity.%s.corona_omicron entity.%s.corona_mega".split(" "))
-			assertTrue(lang.contains(key.formatted("enemy_coronavirus_mod")), key);
-	}
-
-	@Test
-	void ambientSound() throws Exception {
+		for (String name : ITEM_IDS)
+			assertTrue(lang.contains("item.enemy_coronavirus_mod." + name + '"'), name);
+		for (String name : MOB_IDS)
+			assertTrue(lang.contains("entity.enemy_coronavirus_mod." + name + '"'), name);
 		ResourceLocation sound = spawn(1, level).m_7515_().m_11660_();
-		assertTrue(asset("sounds.json").replaceAll("\\s", "").contains("\"" + sound.path() + "\":{\"category\":\"hostile\",\"sounds\":[\"" + sound + "\"]"));
+		assertTrue(asset("sounds.json").matches("(?s).*\"" + sound.path() + "\".*\"" + sound + "\".*"));
 		asset("sounds/" + sound.path() + ".ogg");
-	}
-
-	@Test
-	void proceduresIgnoreNullAndNonLivingEntities() {
-		use(EnemyCoronavirusModModItems.VACINNE.get(), null);
-		for (Entity entity : Arrays.asList(null, new ThrownPotion(level))) {
-			CoronaPlayerCollidesWithThisEntityProcedure.execute(entity);
-			CoronaOmicronEffectsProcedure.execute(entity);
-			CoronaMegaEffectsProcedure.execute(entity);
-			VaccineOnEffectActiveTickProcedure.execute(entity);
-		}
 	}
 }

@@ -58,9 +58,6 @@ public class CoronaMegaEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
-	/**
-	 * The split procedure runs on every hit, before super applies the damage.
-	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		CoronaMegaEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());

@@ -8,9 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EnemyCoronavirusModModSounds
 {
-	/**
-	 * Same namespace as the other registers. CoronaOmicronEntity looks covid_ambient up by this id.
-	 */
 	public static final DeferredRegister<SoundEvent>REGISTRY=DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,"enemy_coronavirus_mod");
 	public static final RegistryObject<SoundEvent>COVID_AMBIENT=REGISTRY.register("covid_ambient",()->new SoundEvent(new ResourceLocation("enemy_coronavirus_mod","covid_ambient")));
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class VacinnePlayerFinishesUsingItemProcedure
 {
 	/**
-	 * Gives the vaccine effect for 200 ticks (10 s) at amplifier 0. Null or non-living entities
-	 * get nothing.
+	 * 200 ticks at amplifier 0. Null or non-living entities get nothing.
 	 */
 	public static void execute(Entity entity){
 		if(entity==null)

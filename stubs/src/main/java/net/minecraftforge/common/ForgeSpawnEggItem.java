@@ -13,18 +13,14 @@ import net.minecraft.world.item.context.UseOnContext;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	private final int[] colors;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 		this.colors = new int[] { backgroundColor, highlightColor };
 	}
-
 	public int m_43211_(int layer) {
 		return colors[layer];
 	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_();
 		if (context.m_43725_() instanceof ServerLevel level) {

@@ -27,36 +27,33 @@ public class ModLoader {
 	public final IEventBus modBus = new IEventBus();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
 	// A second load returns the first.
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		if (loaded == null) {
-			ModLoader loader = new ModLoader(dist, ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"));
+			var loader = new ModLoader(dist, ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"));
 			loader.start();
 			loaded = loader;
 		}
 		return loaded;
 	}
-
 	// Finds the @Mod class of the modId and the subscribers for dist beside mods.toml.
 	public ModLoader(Dist dist, URL modsToml) throws Exception {
 		this.dist = dist;
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		var modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1)))
 				modClass = type;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				subscribers.add(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for modId " + modId.group(1) + " of " + modsToml);
 	}
-
 	// Posts the mod bus events in the game's order.
 	private void start() throws Exception {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
@@ -65,15 +62,15 @@ public class ModLoader {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		modBus.post(new RegistryEvent());
 		modBus.post(new EntityAttributeCreationEvent(attributes));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
-			EntityRenderersEvent.RegisterRenderers registered = new EntityRenderersEvent.RegisterRenderers();
+			var registered = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(registered);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			var context = new EntityRendererProvider.Context(layers.layers);
 			registered.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		}
 	}

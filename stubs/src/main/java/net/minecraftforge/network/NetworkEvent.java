@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 public class NetworkEvent {
-
 	public static class Context {
 	}
 }

@@ -14,12 +14,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * One body cube shared by the three Corona renderers.
- */
 public class ModelCorona<T extends Entity> extends EntityModel<T> {
 
-	// Registered in EnemyCoronavirusModModModels; each renderer bakes this location.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("enemy_coronavirus_mod", "model_corona"), "main");
 	private final ModelPart body;
 
@@ -27,9 +23,7 @@ public class ModelCorona<T extends Entity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 	}
 
-	/**
-	 * A 32x32x32 cube, 2 x 2 blocks, standing on the ground.
-	 */
+	// One 32x32x32 cube: 2 x 2 blocks.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

@@ -10,34 +10,25 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	public float health = 20;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
-
 	public void m_21219_() {
 		activeEffects.clear();
 	}
-
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		// Over a copy, so that an effect may clear them all.
@@ -45,20 +36,15 @@ public class LivingEntity extends Entity {
 			if (!effect.tick(this))
 				activeEffects.remove(effect.m_19544_());
 	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
 		return true;
 	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
-
 	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
-
 	public SoundEvent m_5592_() {
 		return null;
 	}

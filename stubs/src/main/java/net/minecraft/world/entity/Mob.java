@@ -14,39 +14,28 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	public boolean noAi, persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
-
 	protected void m_8099_() {
 	}
-
+	// No AI runs and nothing despawns.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
-
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}
-
 	public void m_6518_(LevelAccessor level, Difficulty difficulty, MobSpawnType reason, Object spawnData, Object tag) {
 	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}
-
 	// No blocks: ground everywhere.
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;

@@ -10,34 +10,26 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	public final Properties properties;
-
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
-
 	public int m_8105_(ItemStack stack) {
 		return 0;
 	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
-
 	public static class Properties {
 		public int maxStackSize = 64;
-
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
-
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}

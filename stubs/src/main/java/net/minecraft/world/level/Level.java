@@ -14,46 +14,32 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int brightness;
-
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
-
 	public boolean m_5776_() {
 		return clientSide;
 	}
-
-	@Override
 	public Random m_5822_() {
 		return random;
 	}
-
-	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
 	}
-
-	@Override
 	public Difficulty m_6436_(BlockPos pos) {
 		return difficulty;
 	}
-
-	@Override
 	public int getBrightness(BlockPos pos) {
 		return brightness;
 	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
-
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();

@@ -9,11 +9,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;
-
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
 		this.map = map;
 	}
-
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
 		map.put(type, attributes);
 	}

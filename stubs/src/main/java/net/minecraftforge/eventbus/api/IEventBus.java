@@ -7,9 +7,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	// Subscribes the static @SubscribeEvent methods.
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
@@ -21,14 +19,12 @@ public class IEventBus {
 					}
 				});
 	}
-
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
 	}
-
 	public void post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);

@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext current;
-
 	public static FMLJavaModLoadingContext get() {
 		return current;
 	}

@@ -6,14 +6,12 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public record ModelPart(Map<String, ModelPart> children) {
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Monster extends Mob {
-
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static boolean m_33008_(LevelAccessor level, BlockPos pos, Random random) {
 		return level.getBrightness(pos) <= random.nextInt(8);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
-
 	public ThrownPotion(Level level) {
 		super(null, level);
 	}

@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	// Run by the host after the event.
 	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
 	}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class RandomStrollGoal extends Goal {
-
 	public RandomStrollGoal(Mob mob, double speedModifier) {
 	}
 }
