@@ -12,7 +12,6 @@ import java.util.*;
 import net.mcreator.enemycoronavirusmod.client.model.ModelCorona;
 import net.mcreator.enemycoronavirusmod.entity.CoronaOmicronEntity;
 import net.mcreator.enemycoronavirusmod.init.*;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -145,7 +144,7 @@ class JobsTest {
 
 	@Test
 	void megaNeitherSplitsNorBlastsOnAClient() {
-		ClientLevel client = new ClientLevel();
+		Level client = new Level(true);
 		spawn(2, client).m_6469_(new DamageSource(player, false), 1);
 		for (int i = 0; i < 200; i++)
 			client.tick();
@@ -199,7 +198,7 @@ class JobsTest {
 
 	@Test
 	void clientCopiesFromTheSpawnPacket() {
-		ClientLevel client = new ClientLevel();
+		Level client = new Level(true);
 		for (EntityType<?> type : types) {
 			var packet = (SpawnEntity) type.m_20615_(level).m_5654_();
 			Entity copy = packet.type.customClientSpawn(packet, client);

@@ -26,7 +26,7 @@ public class ModLoader {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final IEventBus modBus = new IEventBus();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	// A second load returns the first.
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		if (loaded == null) {

@@ -7,14 +7,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Random random = new Random();
 	private final boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int brightness;
-	protected Level(boolean clientSide) {
+	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 	public boolean m_5776_() {
