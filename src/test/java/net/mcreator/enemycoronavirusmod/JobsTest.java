@@ -1,6 +1,8 @@
 package net.mcreator.enemycoronavirusmod;
 
 import static net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModEntities.*;
+import static net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModItems.VACINNE;
+import static net.mcreator.enemycoronavirusmod.init.EnemyCoronavirusModModMobEffects.VACCINE;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -23,7 +25,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,10 +60,6 @@ class JobsTest {
 		Mob mob = types.get(type).m_20615_(level);
 		level.m_7967_(mob);
 		return mob;
-	}
-
-	void use(Item item, Player player) {
-		item.m_6225_(new UseOnContext(level, player, new ItemStack(item), new BlockPos(4, 0, 0)));
 	}
 
 	@Test
@@ -104,13 +101,13 @@ class JobsTest {
 
 	@Test
 	void spawnEggs() {
-		List<String> colours = new ArrayList<>();
+		String colours = "";
 		for (String name : MOB_IDS) {
 			var egg = (ForgeSpawnEggItem) ITEMS.getValue(id(name + "_spawn_egg"));
-			use(egg, player);
-			colours.add(egg.m_43211_(0) + " " + egg.m_43211_(1));
+			player.use(new ItemStack(egg), new BlockPos(4, 0, 0));
+			colours += egg.m_43211_(0) + " " + egg.m_43211_(1) + ", ";
 		}
-		assertEquals(List.of("-13369549 -16737997", "-16777012 -16711681", "-16777216 -16711681"), colours);
+		assertEquals("-13369549 -16737997, -16777012 -16711681, -16777216 -16711681, ", colours);
 		assertEquals(types, level.entities.stream().map(Entity::m_6095_).toList());
 		assertTrue(level.entities.stream().allMatch(e -> e.m_142538_().equals(new BlockPos(4, 0, 0))));
 	}
@@ -126,47 +123,45 @@ class JobsTest {
 	}
 
 	@Test
-	void megaSplitsWhenHurt() {
-		Mob mega = CORONA_MEGA.get().m_20615_(level);
-		mega.m_7678_(5, 0, 0, 0, 0);
-		mega.m_6469_(new DamageSource(player, false), 1);
-		String spawned = level.entities.stream().map(e -> types.indexOf(e.m_6095_()) + " at " + e.m_20185_()).sorted().toList().toString();
-		assertTrue(spawned.matches("\\[0 at 5.0, [01] at 5.0, 1 at 5.0]"), spawned);
-	}
-
-	@Test
-	void megaBlastsEvery200Ticks() {
-		spawn(2, level);
-		for (int i = 0; i < 200; i++)
-			level.tick();
-		assertEquals("[3.0 0.0 5.0 NONE, -3.0 0.0 5.0 NONE, 0.0 3.0 5.0 NONE, 0.0 -3.0 5.0 NONE]", level.explosions.stream().map(e -> e.x() + " " + e.z() + " " + e.radius() + " " + e.blockInteraction()).toList().toString());
-	}
-
-	@Test
-	void megaNeitherSplitsNorBlastsOnAClient() {
+	void megaSplitsWhenHurtOnAServer() {
 		Level client = new Level(true);
-		spawn(2, client).m_6469_(new DamageSource(player, false), 1);
-		for (int i = 0; i < 200; i++)
-			client.tick();
-		assertEquals("1 0", client.entities.size() + " " + client.explosions.size());
+		for (Level where : List.of(level, client)) {
+			Mob mega = types.get(2).m_20615_(where);
+			mega.m_7678_(5, 0, 0, 0, 0);
+			mega.m_6469_(new DamageSource(player, false), 1);
+		}
+		String spawned = level.entities.stream().map(e -> types.indexOf(e.m_6095_()) + " at " + e.m_20185_()).sorted().toList().toString();
+		assertTrue(spawned.matches("\\[0 at 5.0, [01] at 5.0, 1 at 5.0]") && client.entities.isEmpty(), spawned);
 	}
 
 	@Test
-	void vaccineItem() {
-		Item vaccine = EnemyCoronavirusModModItems.VACINNE.get();
-		use(vaccine, null);
-		use(vaccine, player);
-		var effect = player.m_21124_(EnemyCoronavirusModModMobEffects.VACCINE.get());
+	void megaBlastsEvery200TicksOnAServer() {
+		Level client = new Level(true);
+		spawn(2, level);
+		spawn(2, client);
+		for (int i = 0; i < 200; i++) {
+			level.tick();
+			client.tick();
+		}
+		assertEquals("[3.0 0.0 5.0 NONE, -3.0 0.0 5.0 NONE, 0.0 3.0 5.0 NONE, 0.0 -3.0 5.0 NONE][]", level.explosions.stream().map(e -> e.x() + " " + e.z() + " " + e.radius() + " " + e.blockInteraction()).toList() + "" + client.explosions);
+	}
+
+	@Test
+	void vaccineItemWorksOnceHeld40Ticks() {
+		player.use(new ItemStack(VACINNE.get()), new BlockPos(4, 0, 0));
+		for (int i = 0; i < 40; i++, player.m_8119_())
+			assertTrue(player.m_21220_().isEmpty());
+		assertEquals("200 0", player.m_21124_(VACCINE.get()).m_19557_() + " " + player.m_21124_(VACCINE.get()).m_19564_());
 		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
-		vaccine.m_7373_(null, level, tooltip, TooltipFlag.NORMAL);
-		assertEquals(List.of(200, 0, 3, 40, 1), List.of(effect.m_19557_(), effect.m_19564_(), tooltip.size(), vaccine.m_8105_(null), vaccine.properties.maxStackSize));
+		VACINNE.get().m_7373_(null, level, tooltip, TooltipFlag.NORMAL);
+		assertEquals(List.of(3, 40, 1), List.of(tooltip.size(), VACINNE.get().m_8105_(null), VACINNE.get().properties.maxStackSize));
 	}
 
 	@Test
 	void vaccineCuresOnlyAllFourInfections() {
 		for (MobEffect left : Arrays.asList(null, f_19597_, f_19599_, f_19612_, f_19614_)) {
 			Player patient = new Player(level);
-			for (MobEffect effect : List.of(f_19597_, f_19599_, f_19612_, f_19614_, EnemyCoronavirusModModMobEffects.VACCINE.get()))
+			for (MobEffect effect : List.of(f_19597_, f_19599_, f_19612_, f_19614_, VACCINE.get()))
 				if (effect != left)
 					patient.m_7292_(new MobEffectInstance(effect, 200, 1));
 			patient.m_8119_();
@@ -177,9 +172,8 @@ class JobsTest {
 	@Test
 	void omicronsBody() {
 		Mob omicron = spawn(1, level);
-		for (Entity refused : List.of(new ThrownPotion(level), new AreaEffectCloud(level)))
-			assertFalse(omicron.m_6469_(new DamageSource(refused, false), 1));
-		assertFalse(omicron.m_6469_(new DamageSource(null, true), 1));
+		for (DamageSource refused : List.of(new DamageSource(new ThrownPotion(level), false), new DamageSource(new AreaEffectCloud(level), false), new DamageSource(null, true)))
+			assertFalse(omicron.m_6469_(refused, 1));
 		assertEquals(List.of(true, false, MobType.f_21641_, 10, EnemyCoronavirusModModSounds.COVID_AMBIENT.get()),
 				List.of(omicron.m_6469_(new DamageSource(player, false), 1), omicron.m_6785_(1000), omicron.m_6336_(), omicron.f_21345_.goals.size() + omicron.f_21346_.goals.size(), omicron.m_7515_()));
 	}
@@ -219,7 +213,7 @@ class JobsTest {
 	@Test
 	void namesAndAmbientSound() throws Exception {
 		String lang = asset("lang/en_us.json");
-		assertTrue(lang.contains(EnemyCoronavirusModModMobEffects.VACCINE.get().m_19481_()));
+		assertTrue(lang.contains(VACCINE.get().m_19481_()));
 		for (String name : ITEM_IDS)
 			assertTrue(lang.contains("item.enemy_coronavirus_mod." + name + '"'), name);
 		for (String name : MOB_IDS)

@@ -67,7 +67,7 @@ public class CoronaMegaEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		CoronaMegaOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		CoronaMegaOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -5,17 +5,19 @@ import java.util.List;
 import net.mcreator.enemycoronavirusmod.procedures.VacinnePlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Item whose use runs the vaccine procedure on the context's player.
+ * Item whose use, once held for its duration, runs the vaccine procedure on its user.
  */
 public class VacinneItem extends Item
 {
@@ -40,13 +42,18 @@ public class VacinneItem extends Item
 		list.add(new TextComponent("This Is Infinite"));
 	}
 
+	@Override public InteractionResultHolder<ItemStack> m_7203_(Level world,Player entity,InteractionHand hand){
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
 	/**
 	 * The base result is returned unchanged. The procedure runs on every call regardless of that
 	 * result.
 	 */
-	@Override public InteractionResult m_6225_(UseOnContext context){
-		InteractionResult retval=super.m_6225_(context);
-		VacinnePlayerFinishesUsingItemProcedure.execute(context.m_43723_());
+	@Override public ItemStack m_5922_(ItemStack itemstack,Level world,LivingEntity entity){
+		ItemStack retval=super.m_5922_(itemstack,world,entity);
+		VacinnePlayerFinishesUsingItemProcedure.execute(entity);
 		return(retval);
 	}
 }

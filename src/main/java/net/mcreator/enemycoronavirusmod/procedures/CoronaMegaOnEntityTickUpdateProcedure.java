@@ -1,16 +1,17 @@
 package net.mcreator.enemycoronavirusmod.procedures;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CoronaMegaOnEntityTickUpdateProcedure
 {
-	private static double Time=0;
 	/**
-	 * Each explosion is skipped on the client side.
+	 * Ticks are counted in the entity's persistent data. Each explosion is skipped on the client side.
 	 */
-	public static void execute(LevelAccessor world,double x,double y,double z){
+	public static void execute(LevelAccessor world,double x,double y,double z,Entity entity){
+		double Time=entity.getPersistentData().m_128459_("Time");
 		Time=Time+1;
 		if(Time>=200){
 			if(world instanceof Level _level){
@@ -37,5 +38,6 @@ public class CoronaMegaOnEntityTickUpdateProcedure
 			}
 			Time=0;
 		}
+		entity.getPersistentData().m_128347_("Time",Time);
 	}
 }

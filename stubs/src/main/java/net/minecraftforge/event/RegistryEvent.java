@@ -1,4 +1,4 @@
-// Game stand-in: the registry event.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

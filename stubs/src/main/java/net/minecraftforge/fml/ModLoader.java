@@ -1,4 +1,4 @@
-// Game stand-in: the host's part of loading a mod, as FML does.
+// Stand-in: FML's loader.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -27,7 +27,6 @@ public class ModLoader {
 	public final IEventBus modBus = new IEventBus();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
-	// A second load returns the first.
 	public static synchronized ModLoader load(Dist dist) throws Exception {
 		if (loaded == null) {
 			var loader = new ModLoader(dist, ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"));
@@ -36,7 +35,6 @@ public class ModLoader {
 		}
 		return loaded;
 	}
-	// Finds the @Mod class of the modId and the subscribers for dist beside mods.toml.
 	public ModLoader(Dist dist, URL modsToml) throws Exception {
 		this.dist = dist;
 		var modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
@@ -52,9 +50,8 @@ public class ModLoader {
 				subscribers.add(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for modId " + modId.group(1) + " of " + modsToml);
+			throw new IllegalStateException("No @Mod class for modId " + modId.group(1));
 	}
-	// Posts the mod bus events in the game's order.
 	private void start() throws Exception {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();

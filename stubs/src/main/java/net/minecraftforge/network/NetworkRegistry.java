@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.HashMap;
@@ -9,6 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name, version, clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
+		return new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
 	}
 }

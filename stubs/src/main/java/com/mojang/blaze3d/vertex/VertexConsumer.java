@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

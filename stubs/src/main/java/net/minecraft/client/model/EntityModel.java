@@ -1,4 +1,4 @@
-// Game stand-in: draws nothing.
+// Stand-in: draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

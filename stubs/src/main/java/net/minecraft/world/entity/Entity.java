@@ -1,7 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
@@ -12,9 +13,13 @@ public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 	public EntityType<?> m_6095_() {
 		return type;

@@ -1,15 +1,19 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	public ItemStack mainHand;
+	private int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
@@ -31,10 +35,17 @@ public class LivingEntity extends Entity {
 	}
 	public void m_6075_() {
 		super.m_6075_();
-		// Over a copy, so that an effect may clear them all.
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.tick(this))
 				activeEffects.remove(effect.m_19544_());
+		if (useItemRemaining > 0 && --useItemRemaining == 0)
+			mainHand = mainHand.item().m_5922_(mainHand, f_19853_, this);
+	}
+	public ItemStack m_21120_(InteractionHand hand) {
+		return mainHand;
+	}
+	public void m_6672_(InteractionHand hand) {
+		useItemRemaining = mainHand.item().m_8105_(mainHand);
 	}
 	public boolean m_6469_(DamageSource source, float amount) {
 		return true;

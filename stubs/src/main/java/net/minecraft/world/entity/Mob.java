@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -20,7 +20,6 @@ public class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {
 	}
-	// No AI runs and nothing despawns.
 	public void m_21557_(boolean noAi) {
 	}
 	public void m_21530_() {
@@ -36,7 +35,6 @@ public class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}
-	// No blocks: ground everywhere.
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class MobType {
-	public static final MobType f_21640_ = new MobType(); // undefined
-	public static final MobType f_21641_ = new MobType(); // undead
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
 }

@@ -1,4 +1,4 @@
-// Game stand-in: recorded, no damage.
+// Stand-in: recorded, no damage.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

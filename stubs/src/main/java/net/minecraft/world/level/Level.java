@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class Level implements LevelAccessor {
 	private final Random random = new Random();
 	private final boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public int brightness;
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
@@ -30,7 +29,7 @@ public class Level implements LevelAccessor {
 		return difficulty;
 	}
 	public int getBrightness(BlockPos pos) {
-		return brightness;
+		return 0;
 	}
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

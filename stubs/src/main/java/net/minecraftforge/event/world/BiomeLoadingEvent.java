@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Mob> {
 			this.layers = layers;
 		}
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return Objects.requireNonNull(layers.get(location), () -> "No model for layer " + location).get().m_171564_();
+			return layers.get(location).get().m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	// Run by the host after the event.
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);

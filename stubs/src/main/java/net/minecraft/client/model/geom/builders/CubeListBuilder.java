@@ -1,4 +1,4 @@
-// Game stand-in: cubes are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Game stand-in: no AI runs.
+// Stand-in: no AI runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {
