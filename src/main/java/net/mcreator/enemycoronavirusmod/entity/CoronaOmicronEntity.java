@@ -56,7 +56,7 @@ public class CoronaOmicronEntity extends Monster {
 		// Adds a monster spawn with weight 7 and groups of 1 to 4.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType<CoronaOmicronEntity>) EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), 7, 1, 4));
+					.add(new MobSpawnSettings.SpawnerData(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), 7, 1, 4));
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class CoronaOmicronEntity extends Monster {
 	 * registry.
 	 */
 	public CoronaOmicronEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<CoronaOmicronEntity>) EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), world);
+		this(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), world);
 	}
 
 	public CoronaOmicronEntity(EntityType<CoronaOmicronEntity> type, Level world) {
@@ -117,22 +117,22 @@ public class CoronaOmicronEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enemy_coronavirus_mod:covid_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enemy_coronavirus_mod:covid_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death"));
 	}
 
 	/**
@@ -160,11 +160,11 @@ public class CoronaOmicronEntity extends Monster {
 	 * allowed only off peaceful and when both the monster and mob checks pass.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<CoronaOmicronEntity>) EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 
 		// Adds the mob to dungeon spawners with weight 180.
-		DungeonHooks.addDungeonMob((EntityType<CoronaOmicronEntity>) EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), 180);
+		DungeonHooks.addDungeonMob(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
