@@ -35,7 +35,7 @@ import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-class JobsTest {
+class EnemyCoronavirusModModTest {
 	static final String[] ITEM_IDS = "corona_spawn_egg corona_omicron_spawn_egg corona_mega_spawn_egg vacinne".split(" "), MOB_IDS = "corona corona_omicron corona_mega".split(" ");
 	static ModLoader loader;
 	static List<EntityType<? extends Mob>> types;
