@@ -54,6 +54,6 @@ public class VacinneItem extends Item
 	@Override public ItemStack m_5922_(ItemStack itemstack,Level world,LivingEntity entity){
 		ItemStack retval=super.m_5922_(itemstack,world,entity);
 		VacinnePlayerFinishesUsingItemProcedure.execute(entity);
-		return(retval);
+		return retval;
 	}
 }

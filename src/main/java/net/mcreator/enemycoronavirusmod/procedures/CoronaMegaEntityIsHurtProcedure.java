@@ -20,21 +20,21 @@ public class CoronaMegaEntityIsHurtProcedure
 		// plus one Corona.
 		if(Math.random()<0.3){
 			if(world instanceof ServerLevel _level){
-				Entity entityToSpawn=(new CoronaOmicronEntity(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(),_level));
+				Entity entityToSpawn=new CoronaOmicronEntity(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(),_level);
 				entityToSpawn.m_7678_(x,y,z,world.m_5822_().nextFloat()*360F,0);
 				if(entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level,world.m_6436_(entityToSpawn.m_142538_()),MobSpawnType.MOB_SUMMONED,null,null);
 				world.m_7967_(entityToSpawn);
 			}
 			if(world instanceof ServerLevel _level){
-				Entity entityToSpawn=(new CoronaEntity(EnemyCoronavirusModModEntities.CORONA.get(),_level));
+				Entity entityToSpawn=new CoronaEntity(EnemyCoronavirusModModEntities.CORONA.get(),_level);
 				entityToSpawn.m_7678_(x,y,z,world.m_5822_().nextFloat()*360F,0);
 				if(entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level,world.m_6436_(entityToSpawn.m_142538_()),MobSpawnType.MOB_SUMMONED,null,null);
 				world.m_7967_(entityToSpawn);
 			}
 			if(world instanceof ServerLevel _level){
-				Entity entityToSpawn=(new CoronaEntity(EnemyCoronavirusModModEntities.CORONA.get(),_level));
+				Entity entityToSpawn=new CoronaEntity(EnemyCoronavirusModModEntities.CORONA.get(),_level);
 				entityToSpawn.m_7678_(x,y,z,world.m_5822_().nextFloat()*360F,0);
 				if(entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level,world.m_6436_(entityToSpawn.m_142538_()),MobSpawnType.MOB_SUMMONED,null,null);
@@ -43,21 +43,21 @@ public class CoronaMegaEntityIsHurtProcedure
 		}else{
 			// Branch used 70% of the time. Omicron is spawned first and last here.
 			if(world instanceof ServerLevel _level){
-				Entity entityToSpawn=(new CoronaOmicronEntity(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(),_level));
+				Entity entityToSpawn=new CoronaOmicronEntity(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(),_level);
 				entityToSpawn.m_7678_(x,y,z,world.m_5822_().nextFloat()*360F,0);
 				if(entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level,world.m_6436_(entityToSpawn.m_142538_()),MobSpawnType.MOB_SUMMONED,null,null);
 				world.m_7967_(entityToSpawn);
 			}
 			if(world instanceof ServerLevel _level){
-				Entity entityToSpawn=(new CoronaEntity(EnemyCoronavirusModModEntities.CORONA.get(),_level));
+				Entity entityToSpawn=new CoronaEntity(EnemyCoronavirusModModEntities.CORONA.get(),_level);
 				entityToSpawn.m_7678_(x,y,z,world.m_5822_().nextFloat()*360F,0);
 				if(entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level,world.m_6436_(entityToSpawn.m_142538_()),MobSpawnType.MOB_SUMMONED,null,null);
 				world.m_7967_(entityToSpawn);
 			}
 			if(world instanceof ServerLevel _level){
-				Entity entityToSpawn=(new CoronaOmicronEntity(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(),_level));
+				Entity entityToSpawn=new CoronaOmicronEntity(EnemyCoronavirusModModEntities.CORONA_OMICRON.get(),_level);
 				entityToSpawn.m_7678_(x,y,z,world.m_5822_().nextFloat()*360F,0);
 				if(entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level,world.m_6436_(entityToSpawn.m_142538_()),MobSpawnType.MOB_SUMMONED,null,null);
